@@ -21,7 +21,7 @@ on_create (JNIEnv *env, jobject self, jobject bundle)
 }
 
 JNIEXPORT void JNICALL
-Java_mono_android_Runtime_registerNatives (JNIEnv *env, jclass runtime, jclass type, jstring methods)
+Java_mono_android_Runtime_register (JNIEnv *env, jclass runtime, jstring managedType, jclass type, jstring methods)
 {
 	const char *text = (*env)->GetStringUTFChars (env, methods, NULL);
 	char *copy = strdup (text), *rest = copy, *line;

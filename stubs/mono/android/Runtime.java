@@ -11,10 +11,5 @@ public class Runtime
 	}
 
 	/** Binds each "name:signature:handler" line of methods to the native methods of type. */
-	public static void register (String managedType, Class type, String methods)
-	{
-		registerNatives (type, methods);
-	}
-
-	private static native void registerNatives (Class type, String methods);
+	public static native void register (String managedType, Class type, String methods);
 }
