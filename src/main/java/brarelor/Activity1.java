@@ -25,12 +25,12 @@ public class Activity1
 			mono.android.TypeManager.Activate ("CaliginePlayerAndroid.Activity1, CaliginePlayerAndroid", "", this, new java.lang.Object[] {  });
 	}
 
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
 	private java.util.ArrayList refList;

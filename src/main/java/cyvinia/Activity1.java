@@ -27,12 +27,12 @@ public class Activity1
 	 * Private, so it does not override the parent's n_onCreate; each class binds its own native
 	 * method.
 	 */
-	private native void n_onCreate (android.os.Bundle p0);
+	private native void n_onCreate (android.os.Bundle savedInstanceState);
 
 	@Override
-	public void onCreate (android.os.Bundle p0)
+	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		n_onCreate (p0);
+		n_onCreate (savedInstanceState);
 	}
 
 	private java.util.ArrayList refList;
